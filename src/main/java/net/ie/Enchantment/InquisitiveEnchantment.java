@@ -42,7 +42,7 @@ public class InquisitiveEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         class_1937 world = user.method_37908();
         // On the server, drop extra experience where a killed target was
-        if (!user.method_37908().field_9236 && !target.method_5805()) {
+        if (!world.field_9236 && !target.method_5805()) {
             Random rand = new Random();
             // The roll's upper bound grows with level: level 5 gives (5+5)*2 = 20. A roll of 20
             // scaled by 0.6 gives 12 after ceil. The scale is drawn from [0.5, 1).
